@@ -65,6 +65,7 @@ public class ElementsTest {
         SyncPoint original = new SyncPoint(onState());
         SyncPoint copy = original.clone();
         assertEquals("{o1=[on]}", copy.toString());
+        assertEquals(original.toString(), copy.toString());
         copy.getOid2state().get("o1").add("off");
         assertEquals(Arrays.asList("on"), original.getOid2state().get("o1"));
     }
