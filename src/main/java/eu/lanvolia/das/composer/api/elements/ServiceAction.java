@@ -37,6 +37,11 @@ public class ServiceAction {
     }
 
     @Override
+    public int hashCode() {
+        return getUniqueAction().hashCode();
+    }
+
+    @Override
     public String toString() {
         return getUniqueAction();
     }

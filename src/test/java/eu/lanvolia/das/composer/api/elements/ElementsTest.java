@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,6 +59,7 @@ public class ElementsTest {
         assertTrue(go.equals(new ServiceAction("s1", "go")));
         assertFalse(go.equals(new ServiceAction("s1", "stop")));
         assertFalse(go.equals(null));
+        assertEquals(1, new HashSet<>(Arrays.asList(go, new ServiceAction("s1", "go"))).size());
     }
 
     @Test
