@@ -1,7 +1,7 @@
 package eu.lanvolia.das.composer.api.elements;
 
 /**
- * Tag stored in each CFClause; the subclasses shown set EVENT or ACTION.
+ * Tag stored in each CFClause; CFClauseEvent sets EVENT and CFClauseAction sets ACTION.
  */
 public enum CFClauseType {
     EVENT,
